@@ -50,7 +50,7 @@ object ChannelReader {
                         val iter = jObj.keys()
                         val m = HashMap<String, String>()
                         while (iter.hasNext()) {
-                            val key = iter.next().toString()
+                            val key = iter.next()
                             m.put(key, jObj.getString(key))
                         }
                         m
